@@ -1,0 +1,24 @@
+// Stand-in for App Inventor's Clock: the time now and its formatting (this app handles no Timer event).
+package com.google.appinventor.components.runtime;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class Clock implements Component {
+    private boolean timerEnabled = true;
+
+    public Clock(ComponentContainer container) {
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        timerEnabled = enabled;
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern).format(instant.getTime());
+    }
+}
