@@ -10,11 +10,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 public class FirebaseDB implements Component {
     /** The server of each app process (its Application): the values, and every FirebaseDB made. */
-    private static final Map<Context, Server> servers = new WeakHashMap<>();
+    private static final Map<Context, Server> servers = new HashMap<>();
 
     private static class Server {
         final Map<String, Object> values = new HashMap<>();
