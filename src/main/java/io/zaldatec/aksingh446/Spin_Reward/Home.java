@@ -920,16 +920,20 @@ public class Home extends Form implements Runnable {
     public Object Home$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callComponentMethod(Lit9, Lit5, "mobile", ""));
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, runtime.stringAppend("Users/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)));
-        runtime.setAndCoerceProperty$Ex(Lit4, Lit11, runtime.stringAppend("Users/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)));
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.stringAppend("Your refer code: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)));
+        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, runtime.stringAppend("Users/",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)));
+        runtime.setAndCoerceProperty$Ex(Lit4, Lit11, runtime.stringAppend("Users/",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)));
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.stringAppend("Your refer code: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)));
         runtime.callComponentMethod(Lit10, Lit5, "Name", "Guest");
         runtime.callComponentMethod(Lit10, Lit5, "Balance", 0);
         runtime.callComponentMethod(Lit14, Lit5, "Video_Reward", 5);
         return runtime.callComponentMethod(Lit15, Lit16);
     }
 
-    public Object Home$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
+    public Object Home$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber,
+            Object $message) throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit19, Lit20, runtime.stringAppend("Error ", $errorNumber, ": ", $message));
     }
@@ -937,7 +941,8 @@ public class Home extends Form implements Runnable {
     public Object Spin$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.randomInteger(1, 10));
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit13, runtime.stringAppend("You won ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), " coins"));
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit13, runtime.stringAppend("You won ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), " coins"));
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, Boolean.FALSE)).apply0();
     }
 
@@ -948,27 +953,32 @@ public class Home extends Form implements Runnable {
 
     public Object Task$Click() throws Throwable {
         runtime.setThisForm();
-        Object today = runtime.callComponentMethod(Lit57, Lit58, runtime.callComponentMethod(Lit57, Lit59), "dd/MM/yyyy");
+        Object today = runtime.callComponentMethod(Lit57, Lit58, runtime.callComponentMethod(Lit57, Lit59),
+                "dd/MM/yyyy");
         if (runtime.yailEqual(runtime.callComponentMethod(Lit9, Lit5, "task_date", ""), today) != Boolean.FALSE) {
             return runtime.callComponentMethod(Lit19, Lit20, "Today's task is done, come back tomorrow");
         }
         runtime.callComponentMethod(Lit9, Lit60, "task_date", today);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE));
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit13, runtime.stringAppend("Daily task done: you got ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), " coins"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit2,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE));
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit13, runtime.stringAppend("Daily task done: you got ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), " coins"));
         return ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, Boolean.FALSE)).apply0();
     }
 
     public Object Wallet$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit19, Lit67,
-                runtime.stringAppend(runtime.getProperty$1(Lit33, Lit13), ", you have ", runtime.getProperty$1(Lit30, Lit13), " coins"),
+                runtime.stringAppend(runtime.getProperty$1(Lit33, Lit13), ", you have ", runtime.getProperty$1(Lit30,
+                        Lit13), " coins"),
                 "Wallet", "OK");
     }
 
     public Object Invite$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit74, Lit75,
-                runtime.stringAppend("Earn coins with Spin Reward! Register with my refer code ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE), " and I get a bonus."));
+                runtime.stringAppend("Earn coins with Spin Reward! Register with my refer code ",
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE), " and I get a bonus."));
     }
 
     public Object Join$Click() throws Throwable {
@@ -1005,27 +1015,32 @@ public class Home extends Form implements Runnable {
     public Object Reward_Amount_Change$GotValue(Object $tag, Object $value) throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, $value);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit13, runtime.stringAppend("Watch a video and get ", $value, " coins"));
+        return runtime.setAndCoerceProperty$Ex(Lit46, Lit13, runtime.stringAppend("Watch a video and get ", $value,
+                " coins"));
     }
 
     public Object Reward_Amount_Change$DataChanged(Object $tag, Object $value) throws Throwable {
         runtime.setThisForm();
         if (runtime.yailEqual($tag, "Video_Reward") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit6, $value);
-            return runtime.setAndCoerceProperty$Ex(Lit46, Lit13, runtime.stringAppend("Watch a video and get ", $value, " coins"));
+            return runtime.setAndCoerceProperty$Ex(Lit46, Lit13, runtime.stringAppend("Watch a video and get ",
+                    $value, " coins"));
         }
         return Boolean.FALSE;
     }
 
     public Object Reward_Amount_Add$GotValue(Object $tag, Object $value) throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit4, Lit60, "Balance", runtime.add($value, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE)));
+        return runtime.callComponentMethod(Lit4, Lit60, "Balance", runtime.add($value,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE)));
     }
 
     public Object AdMob_RewardedVideo1$Rewarded(Object $rewardType, Object $rewardAmount) throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE));
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit13, runtime.stringAppend("You got ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), " coins for the video"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit2,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, Boolean.FALSE));
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit13, runtime.stringAppend("You got ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE), " coins for the video"));
         ((ModuleMethod) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, Boolean.FALSE)).apply0();
         return runtime.callComponentMethod(Lit15, Lit16);
     }

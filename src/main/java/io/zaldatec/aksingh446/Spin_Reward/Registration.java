@@ -282,14 +282,18 @@ public class Registration extends Form implements Runnable {
     }
 
     static Object lambda5() throws Throwable {
-        runtime.callComponentMethod(Lit4, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE), runtime.getProperty$1(Lit6, Lit7));
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, runtime.stringAppend("Users/", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)));
+        runtime.callComponentMethod(Lit4, Lit5, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE),
+                runtime.getProperty$1(Lit6, Lit7));
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, runtime.stringAppend("Users/",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)));
         runtime.callComponentMethod(Lit8, Lit5, "Name", runtime.getProperty$1(Lit6, Lit7));
         runtime.callComponentMethod(Lit8, Lit5, "Email", runtime.getProperty$1(Lit10, Lit7));
         runtime.callComponentMethod(Lit8, Lit5, "Password", runtime.getProperty$1(Lit11, Lit7));
         runtime.callComponentMethod(Lit8, Lit5, "Balance", 0);
-        runtime.callComponentMethod(Lit8, Lit5, "Referred_By", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, Boolean.FALSE));
-        runtime.callComponentMethod(Lit13, Lit5, "mobile", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE));
+        runtime.callComponentMethod(Lit8, Lit5, "Referred_By",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, Boolean.FALSE));
+        runtime.callComponentMethod(Lit13, Lit5, "mobile",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE));
         runtime.setAndCoerceProperty$Ex(Lit14, Lit7, "Account created");
         return runtime.openAnotherScreen("Home");
     }
@@ -589,7 +593,8 @@ public class Registration extends Form implements Runnable {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.getProperty$1(Lit37, Lit7));
         runtime.setAndCoerceProperty$Ex(Lit14, Lit7, "Checking your mobile number...");
-        return runtime.callComponentMethod(Lit4, Lit19, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE), "");
+        return runtime.callComponentMethod(Lit4, Lit19,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE), "");
     }
 
     public Object User$GotValue(Object $tag, Object $value) throws Throwable {
