@@ -5,13 +5,11 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class Clock implements Component {
-    private boolean timerEnabled = true;
-
     public Clock(ComponentContainer container) {
     }
 
+    /** No screen handles the Timer event, so there is no timer for this to start or stop. */
     public void TimerEnabled(boolean enabled) {
-        timerEnabled = enabled;
     }
 
     public Calendar Now() {
