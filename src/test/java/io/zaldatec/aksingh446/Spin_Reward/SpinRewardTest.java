@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextViewComponent;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -185,6 +186,24 @@ public class SpinRewardTest {
         shadowOf(home.getApplication()).checkActivities(true);
         click(home.Join);
         assertEquals("Error 601: No corresponding activity was found.", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- frames ----
+
+    @Test
+    public void theFramesMatchTheArgumentsThatTheyApply() {
+        Registration registration = start(Registration.class);
+        Home home = signIn(start(Registration.class), "9000000018");
+        CallContext context = new CallContext();
+        for (ModuleMethod method : new ModuleMethod[] {registration.dispatchEvent, home.dispatchEvent}) {
+            assertEquals(0, method.module.match4(method, home.Spin, "Spin", "Click", new Object[0], context));
+        }
+        for (ModuleMethod method : new ModuleMethod[] {registration.dispatchGenericEvent, home.dispatchGenericEvent}) {
+            assertEquals(0, method.module.match4(method, home.Spin, "Click", true, new Object[0], context));
+        }
+        for (ModuleMethod method : new ModuleMethod[] {registration.process$Mnexception, home.process$Mnexception}) {
+            assertEquals(0, method.module.match1(method, new RuntimeException(), context));
+        }
     }
 
     // ---- helpers ----
