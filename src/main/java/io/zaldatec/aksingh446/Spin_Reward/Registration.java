@@ -1,5 +1,6 @@
 package io.zaldatec.aksingh446.Spin_Reward;
 
+import android.util.Base64;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
@@ -12,6 +13,10 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * The Registration screen, the launcher: a new user gives name, email, mobile, password and an optional
@@ -288,7 +293,7 @@ public class Registration extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE)));
         runtime.callComponentMethod(Lit8, Lit5, "Name", runtime.getProperty$1(Lit6, Lit7));
         runtime.callComponentMethod(Lit8, Lit5, "Email", runtime.getProperty$1(Lit10, Lit7));
-        runtime.callComponentMethod(Lit8, Lit5, "Password", runtime.getProperty$1(Lit11, Lit7));
+        runtime.callComponentMethod(Lit8, Lit5, "Password", passwordHash(runtime.getProperty$1(Lit11, Lit7)));
         runtime.callComponentMethod(Lit8, Lit5, "Balance", 0);
         runtime.callComponentMethod(Lit8, Lit5, "Referred_By",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, Boolean.FALSE));
@@ -296,6 +301,15 @@ public class Registration extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, Boolean.FALSE));
         runtime.setAndCoerceProperty$Ex(Lit14, Lit7, "Account created");
         return runtime.openAnotherScreen("Home");
+    }
+
+    /** What is stored for a password: a random salt and the PBKDF2 hash, "salt:hash" in Base64, never the password. */
+    static String passwordHash(Object password) throws GeneralSecurityException {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(
+                String.valueOf(password).toCharArray(), salt, 600000, 256)).getEncoded();
+        return Base64.encodeToString(salt, Base64.NO_WRAP) + ":" + Base64.encodeToString(hash, Base64.NO_WRAP);
     }
 
     static Object lambda6() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextViewComponent;
@@ -16,6 +17,8 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +44,10 @@ public class SpinRewardTest {
         assertEquals("Ravi", firebaseValue(screen, "Users", "9000000001"));
         assertEquals("Ravi", firebaseValue(screen, "Users/9000000001", "Name"));
         assertEquals("ravi@example.com", firebaseValue(screen, "Users/9000000001", "Email"));
-        assertEquals("secret", firebaseValue(screen, "Users/9000000001", "Password"));
+        String[] saltAndHash = String.valueOf(firebaseValue(screen, "Users/9000000001", "Password")).split(":");
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(new PBEKeySpec(
+                "secret".toCharArray(), Base64.decode(saltAndHash[0], Base64.NO_WRAP), 600000, 256)).getEncoded();
+        assertEquals(Base64.encodeToString(hash, Base64.NO_WRAP), saltAndHash[1]);
         assertEquals("0", String.valueOf(firebaseValue(screen, "Users/9000000001", "Balance")));
         assertEquals("", firebaseValue(screen, "Users/9000000001", "Referred_By"));
         assertEquals("9000000001", screen.getSharedPreferences("Spin_Reward", 0).getString("mobile", null));
