@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 /**
  * The Home screen: the signed-in user's coins, and the cards that earn them (spin, rewarded video, daily
@@ -143,6 +144,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol Lit118 = new SimpleSymbol("AdMob_RewardedVideo1$AdVideoStarted");
     static final SimpleSymbol Lit119 = new SimpleSymbol("AdVideoStarted");
     static final SimpleSymbol Lit120 = new SimpleSymbol("Sharing");
+    static final SimpleSymbol Lit121 = new SimpleSymbol("pending");
 
     public VerticalArrangement Main;
     public HorizontalArrangement Top_Bar;
@@ -457,7 +459,14 @@ public class Home extends Form implements Runnable {
         return lambda$Fn5;
     }
 
+    /** add_coins: adds amount to the coins pending; only the first asks for the balance, its GotValue credits them all. */
     static Object lambda5() throws Throwable {
+        Object pending = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, 0);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit121, runtime.add(pending,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE)));
+        if (runtime.yailEqual(pending, 0) == Boolean.FALSE) {
+            return Boolean.FALSE;
+        }
         return runtime.callComponentMethod(Lit4, Lit5, "Balance", 0);
     }
 
@@ -1031,8 +1040,10 @@ public class Home extends Form implements Runnable {
 
     public Object Reward_Amount_Add$GotValue(Object $tag, Object $value) throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit4, Lit60, "Balance", runtime.add($value,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, Boolean.FALSE)));
+        runtime.callComponentMethod(Lit4, Lit60, "Balance", runtime.add($value,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, 0)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit121, 0);
+        return Values.empty;
     }
 
     public Object AdMob_RewardedVideo1$Rewarded(Object $rewardType, Object $rewardAmount) throws Throwable {

@@ -130,6 +130,13 @@ public class SpinRewardTest {
         assertTrue(won >= 1 && won <= 10);
         assertEquals("You won " + won + " coins", home.Message.Text());
         assertEquals(String.valueOf(won), String.valueOf(firebaseValue(home, "Users/9000000011", "Balance")));
+
+        home.Spin.getView().performClick();
+        int first = Integer.parseInt(home.Message.Text().replaceAll("\\D", ""));
+        home.Spin.getView().performClick();
+        int second = Integer.parseInt(home.Message.Text().replaceAll("\\D", ""));
+        idle();
+        assertEquals(String.valueOf(won + first + second), home.Balance.Text());
     }
 
     @Test
