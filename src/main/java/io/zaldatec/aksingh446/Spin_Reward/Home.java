@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 
 /**
  * The Home screen: the signed-in user's coins, and the cards that earn them (spin, rewarded video, daily
@@ -1040,10 +1039,9 @@ public class Home extends Form implements Runnable {
 
     public Object Reward_Amount_Add$GotValue(Object $tag, Object $value) throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit4, Lit60, "Balance", runtime.add($value,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, 0)));
+        Object balance = runtime.add($value, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, 0));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit121, 0);
-        return Values.empty;
+        return runtime.callComponentMethod(Lit4, Lit60, "Balance", balance);
     }
 
     public Object AdMob_RewardedVideo1$Rewarded(Object $rewardType, Object $rewardAmount) throws Throwable {
