@@ -850,23 +850,21 @@ public class Home$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
-                    return home2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -889,33 +887,30 @@ public class Home$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3:
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    home.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    Home home2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return home2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    Home home3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    home3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -1053,24 +1048,23 @@ public class Home$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Home home = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -1078,28 +1072,28 @@ public class Home$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return home.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args)
+                            ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Home home2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName2;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                        eventName2 = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    home2.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, args2);
+                    this.$main.dispatchGenericEvent(component2, eventName2, arg3 != Boolean.FALSE, args2);
                     return Values.empty;
                 case 24:
                     return this.$main.Home$ErrorOccurred(arg1, arg2, arg3, arg4);
@@ -1151,9 +1145,6 @@ public class Home$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (1 == 0) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
