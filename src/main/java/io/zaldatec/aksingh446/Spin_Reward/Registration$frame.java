@@ -538,7 +538,6 @@ public class Registration$frame extends ModuleBody {
                     $main.androidLogForm (object);
                     return Values.empty;
                 case 4: {
-                    Registration $main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -551,7 +550,6 @@ public class Registration$frame extends ModuleBody {
                     return $main.lookupInFormEnvironment (symbol);
                 }
                 case 6: {
-                    Registration $main2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -561,7 +559,7 @@ public class Registration$frame extends ModuleBody {
                                              "is-bound-in-form-environment", 1,
                                              object);
                     }
-                    return ($main2.isBoundInFormEnvironment (symbol)
+                    return ($main.isBoundInFormEnvironment (symbol)
                             ? Boolean.TRUE : Boolean.FALSE);
                 }
                 case 11:
@@ -585,7 +583,6 @@ public class Registration$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Registration $main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -599,7 +596,6 @@ public class Registration$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 4: {
-                    Registration $main2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -609,10 +605,9 @@ public class Registration$frame extends ModuleBody {
                                              "lookup-in-form-environment", 1,
                                              object);
                     }
-                    return $main2.lookupInFormEnvironment (symbol, object1);
+                    return $main.lookupInFormEnvironment (symbol, object1);
                 }
                 case 7: {
-                    Registration $main3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)object;
@@ -622,7 +617,7 @@ public class Registration$frame extends ModuleBody {
                                              "add-to-global-var-environment", 1,
                                              object);
                     }
-                    $main3.addToGlobalVarEnvironment (symbol, object1);
+                    $main.addToGlobalVarEnvironment (symbol, object1);
                     return Values.empty;
                 }
                 case 8:
@@ -732,7 +727,6 @@ public class Registration$frame extends ModuleBody {
                     $main.addToComponents (object, object1, object2, object3);
                     return Values.empty;
                 case 14: {
-                    Registration $main = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -741,34 +735,33 @@ public class Registration$frame extends ModuleBody {
                         throw new WrongType (e, "dispatchEvent", 1,
                                 object);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String)object1;
+                        componentName = (String)object1;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType (e, "dispatchEvent", 2,
                                 object1);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String)object2;
+                        eventName = (String)object2;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType (e, "dispatchEvent", 3,
                                 object2);
                     }
-                    Object[] arrobject;
+                    Object[] args;
                     try {
-                        arrobject = (Object[])object3;
+                        args = (Object[])object3;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType (e, "dispatchEvent", 4, object3);
                     }
-                    return ($main.dispatchEvent (component, str, str2,
-                            arrobject) ? Boolean.TRUE : Boolean.FALSE);
+                    return ($main.dispatchEvent (component, componentName,
+                            eventName, args) ? Boolean.TRUE : Boolean.FALSE);
                 }
                 case 15: {
-                    Registration $main2 = this.$main;
                     Component component;
                     try {
                         component = (Component)object;
@@ -778,26 +771,26 @@ public class Registration$frame extends ModuleBody {
                                              "dispatchGenericEvent", 1,
                                              object);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String)object1;
+                        eventName = (String)object1;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType (e,
                                              "dispatchGenericEvent", 2,
                                              object1);
                     }
-                    boolean bl = object2 != Boolean.FALSE;
-                    Object[] arrobject;
+                    Object[] args;
                     try {
-                        arrobject = (Object[])object3;
+                        args = (Object[])object3;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType (e,
                                              "dispatchGenericEvent", 4,
                                              object3);
                     }
-                    $main2.dispatchGenericEvent (component, str, bl, arrobject);
+                    $main.dispatchGenericEvent (component, eventName,
+                            object2 != Boolean.FALSE, args);
                     return Values.empty;
                 }
             }
