@@ -28,7 +28,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of both screens, reached as a user reaches them: Registration first, then Home. */
+/** What a user does on both screens, done as a user does it: Registration first, then Home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
 @ConscryptMode(ConscryptMode.Mode.OFF)
