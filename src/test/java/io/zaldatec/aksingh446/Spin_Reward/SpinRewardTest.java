@@ -206,7 +206,7 @@ public class SpinRewardTest {
     @Test
     public void theFramesMatchTheArgumentsThatTheyApply() {
         Registration registration = start(Registration.class);
-        Home home = signIn(start(Registration.class), "9000000018");
+        Home home = signIn(registration, "9000000018");
         CallContext context = new CallContext();
         for (ModuleMethod method : new ModuleMethod[] {registration.dispatchEvent, home.dispatchEvent}) {
             assertEquals(0, method.module.match4(method, home.Spin, "Spin", "Click", new Object[0], context));
